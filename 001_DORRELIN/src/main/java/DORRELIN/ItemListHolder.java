@@ -1,0 +1,19 @@
+package DORRELIN;
+
+import com.google.common.collect.ImmutableList;
+
+final class ItemListHolder implements lptR
+{
+
+    private final ImmutableList<String> items;
+
+    ItemListHolder(ImmutableList<String> items)
+    {
+        this.items = items;
+    }
+
+    ImmutableList<String> getItems()
+    {
+        return items;
+    }
+}

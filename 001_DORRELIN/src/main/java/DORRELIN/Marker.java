@@ -1,0 +1,4 @@
+package DORRELIN;
+
+public interface Marker {
+}

@@ -1,0 +1,35 @@
+package DORRELIN;
+
+import java.util.List;
+
+import javax.annotation.Nonnull;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
+
+public class OreStackMatcher extends pakv<List<ItemStack>>
+{
+
+    public OreStackMatcher(@Nonnull ItemStack correspondingStack, @Nonnull String oreDict, @Nonnull ItemStack roundRobinStack)
+    {
+        super(correspondingStack, OreDictionary.getOres(oreDict), roundRobinStack);
+    }
+
+    public OreStackMatcher(@Nonnull ItemStack stack, @Nonnull List<ItemStack> targets, @Nonnull ItemStack output)
+    {
+        super(stack, targets, output);
+    }
+
+    @Override
+    public boolean Wzxu(@Nonnull ItemStack pattern)
+    {
+        for(final ItemStack oreStack : UHfs())
+        {
+            if(OreDictionary.itemMatches(oreStack, pattern, false))
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+}
