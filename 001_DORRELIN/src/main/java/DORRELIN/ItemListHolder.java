@@ -2,7 +2,7 @@ package DORRELIN;
 
 import com.google.common.collect.ImmutableList;
 
-final class ItemListHolder implements lptR
+final class ItemListHolder implements Marker
 {
 
     private final ImmutableList<String> items;

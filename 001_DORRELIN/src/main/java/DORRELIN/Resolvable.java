@@ -2,7 +2,7 @@ package DORRELIN;
 
 import java.util.Optional;
 
-public interface Resolvable extends lptR
+public interface Resolvable extends Marker
 {
     OIOf resolve();
     Optional<? extends Resolvable> resolveOptional();

@@ -1,0 +1,5 @@
+package DORRELIN;
+
+public interface Kuwf
+{
+}

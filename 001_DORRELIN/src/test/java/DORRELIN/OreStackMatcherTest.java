@@ -1,0 +1,37 @@
+package DORRELIN;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Collections;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
+import org.junit.Test;
+
+public class OreStackMatcherTest
+{
+    private final ItemStack output = new ItemStack("wool", 11);
+
+    @Test
+    public void matchesTheStacksRegisteredUnderTheOreName()
+    {
+        OreDictionary.registerOre("dyeBlue", new ItemStack("dye", 4));
+        OreDictionary.registerOre("dyeBlue", new ItemStack("lapis_block", 32767));
+        OreStackMatcher matcher = new OreStackMatcher(new ItemStack("dye", 4), "dyeBlue", output);
+
+        assertTrue(matcher.Wzxu(new ItemStack("dye", 4)));
+        assertFalse(matcher.Wzxu(new ItemStack("dye", 5)));
+        assertTrue(matcher.Wzxu(new ItemStack("lapis_block", 5)));
+        assertFalse(matcher.Wzxu(new ItemStack("coal", 4)));
+    }
+
+    @Test
+    public void matchesTheStacksOfAGivenList()
+    {
+        OreStackMatcher matcher = new OreStackMatcher(output, Collections.singletonList(new ItemStack("coal", 1)), output);
+
+        assertTrue(matcher.Wzxu(new ItemStack("coal", 1)));
+        assertFalse(matcher.Wzxu(new ItemStack("coal", 0)));
+    }
+}
