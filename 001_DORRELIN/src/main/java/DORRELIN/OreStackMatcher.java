@@ -7,7 +7,7 @@ import javax.annotation.Nonnull;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 
-public class OreStackMatcher extends pakv<List<ItemStack>>
+public class OreStackMatcher extends StackMatcher<List<ItemStack>>
 {
 
     public OreStackMatcher(@Nonnull ItemStack correspondingStack, @Nonnull String oreDict, @Nonnull ItemStack roundRobinStack)
@@ -21,9 +21,9 @@ public class OreStackMatcher extends pakv<List<ItemStack>>
     }
 
     @Override
-    public boolean Wzxu(@Nonnull ItemStack pattern)
+    public boolean matches(@Nonnull ItemStack pattern)
     {
-        for(final ItemStack oreStack : UHfs())
+        for(final ItemStack oreStack : getTargets())
         {
             if(OreDictionary.itemMatches(oreStack, pattern, false))
             {

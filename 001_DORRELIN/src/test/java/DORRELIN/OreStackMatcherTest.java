@@ -20,10 +20,10 @@ public class OreStackMatcherTest
         OreDictionary.registerOre("dyeBlue", new ItemStack("lapis_block", 32767));
         OreStackMatcher matcher = new OreStackMatcher(new ItemStack("dye", 4), "dyeBlue", output);
 
-        assertTrue(matcher.Wzxu(new ItemStack("dye", 4)));
-        assertFalse(matcher.Wzxu(new ItemStack("dye", 5)));
-        assertTrue(matcher.Wzxu(new ItemStack("lapis_block", 5)));
-        assertFalse(matcher.Wzxu(new ItemStack("coal", 4)));
+        assertTrue(matcher.matches(new ItemStack("dye", 4)));
+        assertFalse(matcher.matches(new ItemStack("dye", 5)));
+        assertTrue(matcher.matches(new ItemStack("lapis_block", 5)));
+        assertFalse(matcher.matches(new ItemStack("coal", 4)));
     }
 
     @Test
@@ -31,7 +31,7 @@ public class OreStackMatcherTest
     {
         OreStackMatcher matcher = new OreStackMatcher(output, Collections.singletonList(new ItemStack("coal", 1)), output);
 
-        assertTrue(matcher.Wzxu(new ItemStack("coal", 1)));
-        assertFalse(matcher.Wzxu(new ItemStack("coal", 0)));
+        assertTrue(matcher.matches(new ItemStack("coal", 1)));
+        assertFalse(matcher.matches(new ItemStack("coal", 0)));
     }
 }
