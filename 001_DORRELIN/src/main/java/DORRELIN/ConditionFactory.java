@@ -4,7 +4,9 @@ import com.google.gson.JsonObject;
 
 import java.util.function.BooleanSupplier;
 
+import net.minecraftforge.common.crafting.JsonContext;
+
 public interface ConditionFactory
 {
-    BooleanSupplier parse(Kuwf ctx, JsonObject json);
+    BooleanSupplier parse(JsonContext ctx, JsonObject json);
 }

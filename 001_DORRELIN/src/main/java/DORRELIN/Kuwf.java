@@ -1,5 +1,0 @@
-package DORRELIN;
-
-public interface Kuwf
-{
-}
