@@ -28,7 +28,7 @@ public class CatAntiCheatMod {
     public static boolean disable = false;
 
     @Mod.EventHandler
-    public void preInit(FMLLoadCompleteEvent event) {
+    public void onLoadComplete(FMLLoadCompleteEvent event) {
         // Registering here means onGuiOpen only sees screens opened after loading completes.
         MinecraftForge.EVENT_BUS.register(this);
     }

@@ -26,7 +26,7 @@ public class CatAntiCheatModTest {
     @Before
     public void loadMod() {
         CatAntiCheatMod.initStatus = CatAntiCheatMod.InitStatus.LOADDATA;
-        mod.preInit(new FMLLoadCompleteEvent());
+        mod.onLoadComplete(new FMLLoadCompleteEvent());
     }
 
     @After
