@@ -29,7 +29,7 @@ public class StartupChecker
             if(JOptionPane.showConfirmDialog(null,
                     cXmm$CBeq.wMgg("", 1015616792),
                     cXmm$CBeq.wMgg("", -1008150186),
-                    JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE)!=0)
+                    JOptionPane.YES_NO_OPTION, JOptionPane.INFORMATION_MESSAGE)!=JOptionPane.YES_OPTION)
             {
                 throw new CancellationException();
             }

@@ -26,7 +26,7 @@ public final class Weighted implements Comparable<Weighted>
     @Override
     public int compareTo(Weighted other)
     {
-        return new Float(this.weight).compareTo(other.weight);
+        return Float.compare(this.weight, other.weight);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class OreStackMatcherTest
     public void matchesTheStacksRegisteredUnderTheOreName()
     {
         OreDictionary.registerOre("dyeBlue", new ItemStack("dye", 4));
-        OreDictionary.registerOre("dyeBlue", new ItemStack("lapis_block", 32767));
+        OreDictionary.registerOre("dyeBlue", new ItemStack("lapis_block", OreDictionary.WILDCARD_VALUE));
         OreStackMatcher matcher = new OreStackMatcher(new ItemStack("dye", 4), "dyeBlue", output);
 
         assertTrue(matcher.matches(new ItemStack("dye", 4)));
