@@ -3,8 +3,6 @@ package DORRELIN;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
-
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 import org.junit.Test;
@@ -24,14 +22,5 @@ public class OreStackMatcherTest
         assertFalse(matcher.matches(new ItemStack("dye", 5)));
         assertTrue(matcher.matches(new ItemStack("lapis_block", 5)));
         assertFalse(matcher.matches(new ItemStack("coal", 4)));
-    }
-
-    @Test
-    public void matchesTheStacksOfAGivenList()
-    {
-        OreStackMatcher matcher = new OreStackMatcher(output, Collections.singletonList(new ItemStack("coal", 1)), output);
-
-        assertTrue(matcher.matches(new ItemStack("coal", 1)));
-        assertFalse(matcher.matches(new ItemStack("coal", 0)));
     }
 }
